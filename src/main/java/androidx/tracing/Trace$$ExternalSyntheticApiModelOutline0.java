@@ -57,8 +57,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * The int is passed through as the trigger flags, e.g.
      * JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS, or 0 to match the exact URI only.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m_5() {

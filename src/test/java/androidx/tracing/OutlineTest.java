@@ -1,5 +1,7 @@
 package androidx.tracing;
 
+import static android.app.job.JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS;
+import static android.webkit.TracingConfig.CATEGORIES_ANDROID_WEBVIEW;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 
@@ -34,12 +36,13 @@ public class OutlineTest {
     }
 
     @Test public void jobTrigger() {
-        var t = m(a, 1);
+        var t = m(a, FLAG_NOTIFY_FOR_DESCENDANTS);
         assertEquals(a, t.getUri());
-        assertEquals(1, t.getFlags());
+        assertEquals(FLAG_NOTIFY_FOR_DESCENDANTS, t.getFlags());
     }
 
     @Test public void tracing() {
-        assertEquals(2, m_5().addCategories(2).build().getPredefinedCategories());
+        assertEquals(CATEGORIES_ANDROID_WEBVIEW,
+                m_5().addCategories(CATEGORIES_ANDROID_WEBVIEW).build().getPredefinedCategories());
     }
 }
